@@ -466,7 +466,7 @@ public class Team_Player extends AppCompatActivity {
         team19.players.add("Aleksandar Prijović");
 
         Team team20 = new Team("Germany");
-        team20.players.add("tManuel Neuer (captain)");
+        team20.players.add("Manuel Neuer (captain)");
         team20.players.add("Mats Hummels");
         team20.players.add("Rüdiger");
         team20.players.add("Boateng");
