@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,5 +47,10 @@ final class AppStart {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertNotNull("the second tap opens the card's screen", started);
         return started;
+    }
+
+    /** The text of the TextView with the given id in a row. */
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

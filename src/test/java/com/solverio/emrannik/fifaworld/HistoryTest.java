@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.solverio.emrannik.fifaworld.rank.History;
 
@@ -23,19 +22,15 @@ public class HistoryTest {
         ListAdapter adapter = list.getAdapter();
         assertEquals(50, adapter.getCount());
         for (int i = 0; i < 50; i++) {
-            assertEquals(String.valueOf(i + 1), text(adapter.getView(i, null, list), R.id.sNo));
+            assertEquals(String.valueOf(i + 1), AppStart.text(adapter.getView(i, null, list), R.id.sNo));
         }
         View first = adapter.getView(0, null, list);
-        assertEquals("Germany", text(first, R.id.product));
-        assertEquals("1544.0", text(first, R.id.category));
-        assertEquals("0", text(first, R.id.price));
+        assertEquals("Germany", AppStart.text(first, R.id.product));
+        assertEquals("1544.0", AppStart.text(first, R.id.category));
+        assertEquals("0", AppStart.text(first, R.id.price));
         View norway = adapter.getView(47, null, list);
-        assertEquals("Norway", text(norway, R.id.product));
-        assertEquals("608", text(norway, R.id.category));
-        assertEquals("1", text(norway, R.id.price));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        assertEquals("Norway", AppStart.text(norway, R.id.product));
+        assertEquals("608", AppStart.text(norway, R.id.category));
+        assertEquals("1", AppStart.text(norway, R.id.price));
     }
 }

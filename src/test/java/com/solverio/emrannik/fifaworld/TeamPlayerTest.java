@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +49,7 @@ public class TeamPlayerTest {
         Set<Integer> flags = new HashSet<>();
         for (int i = 0; i < TEAMS.length; i++) {
             View row = adapter.getGroupView(i, false, null, list);
-            assertEquals(TEAMS[i], ((TextView) row.findViewById(R.id.textView1)).getText().toString());
+            assertEquals(TEAMS[i], AppStart.text(row, R.id.textView1));
             flags.add(picture(row));
         }
         assertEquals(TEAMS.length, flags.size());
@@ -64,7 +63,7 @@ public class TeamPlayerTest {
         assertEquals(18, pictures.size());
 
         View first = adapter.getChildView(GERMANY, 0, false, null, list);
-        assertEquals("Manuel Neuer (captain)", ((TextView) first.findViewById(R.id.textView1)).getText().toString());
+        assertEquals("Manuel Neuer (captain)", AppStart.text(first, R.id.textView1));
         assertEquals(drawable("germany_team_01"), picture(first));
         int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(GERMANY, 0));
         list.performItemClick(first, position, 0);
