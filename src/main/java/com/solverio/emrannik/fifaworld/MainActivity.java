@@ -21,8 +21,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private CardView bankCard,ideaCard,addCard,linkCard,wifiCard;
     /**
-     * interstitialAd serves both the bank and wifi cards. Each ad holds one listener, so the card
-     * set up last decides where closing the ad leads.
+     * interstitialAd serves both the bank and wifi cards. Each ad holds one listener, so a card sets
+     * its own again just before it shows the ad.
      */
     private InterstitialAd interstitialAd;
     private InterstitialAd interstitialAdIdea;
@@ -127,14 +127,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     {
         // Closing the ad opens the screen and starts the next load, because a shown interstitial
         // must be loaded again before it can show again.
-        interstitialAd.setAdListener(new AdListener() {
+        final AdListener wifiListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Others.class);
                 startActivity(intent);
                 requestNewInterruptAd();
             }
-        });
+        };
+        interstitialAd.setAdListener(wifiListener);
 
         wifiCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,6 +144,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // navigation waits for onAdClosed.
                 if(interstitialAd.isLoaded())
                 {
+                    interstitialAd.setAdListener(wifiListener);
                     interstitialAd.show();
                 }
 
@@ -159,20 +161,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void setInterruptLisAndHandlerBank()
     {
         // Replaces any listener the wifi card set on this shared ad.
-        interstitialAd.setAdListener(new AdListener() {
+        final AdListener bankListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Group.class);
                 startActivity(intent);
                 requestNewInterruptAd();
             }
-        });
+        };
+        interstitialAd.setAdListener(bankListener);
 
         bankCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAd.isLoaded())
                 {
+                    interstitialAd.setAdListener(bankListener);
                     interstitialAd.show();
                 }
 
@@ -217,20 +221,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void setInterruptLisAndHandlerAdd()
     {
-        interstitialAdTeam.setAdListener(new AdListener() {
+        final AdListener addListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Team_Player.class);
                 startActivity(intent);
                 requestNewInterruptAdTeam();
             }
-        });
+        };
+        interstitialAdTeam.setAdListener(addListener);
 
         addCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAdTeam.isLoaded())
                 {
+                    interstitialAdTeam.setAdListener(addListener);
                     interstitialAdTeam.show();
                 }
 
@@ -246,22 +252,24 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void setInterruptLisAndHandlerLink()
     {
-        // Replaces the add card's listener on the shared interstitialAdTeam. After a link tap,
-        // closing this ad opens History instead of Team_Player.
-        interstitialAdTeam.setAdListener(new AdListener() {
+        // Replaces the add card's listener on the shared interstitialAdTeam until a card shows the
+        // ad, which sets its own listener again first.
+        final AdListener linkListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),History.class);
                 startActivity(intent);
                 requestNewInterruptAdTeam();
             }
-        });
+        };
+        interstitialAdTeam.setAdListener(linkListener);
 
         linkCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAdTeam.isLoaded())
                 {
+                    interstitialAdTeam.setAdListener(linkListener);
                     interstitialAdTeam.show();
                 }
 

@@ -69,16 +69,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void sharedAdLeadsWhereTheCardSetUpLastSays() {
-        MainActivity home = AppStart.home();
-        home.findViewById(R.id.idBank).performClick();
-        home.findViewById(R.id.idWifi).performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        idle();
-
-        home.findViewById(R.id.idBank).performClick();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(Others.class.getName(), started.getComponent().getClassName());
+    public void sharedAdLeadsToTheScreenOfTheCardThatShowsIt() throws Exception {
+        int[][] cards = {{R.id.idBank, R.id.idWifi}, {R.id.idAdd, R.id.idAttach}};
+        String[] ads = {"interstitialAd", "interstitialAdTeam"};
+        Class<?>[][] screens = {{Group.class, Others.class}, {Team_Player.class, History.class}};
+        for (int i = 0; i < cards.length; i++) {
+            MainActivity home = AppStart.home();
+            InterstitialAd ad = ad(home, ads[i]);
+            home.findViewById(cards[i][0]).performClick();
+            home.findViewById(cards[i][1]).performClick();
+            assertNull(shadowOf(home).getNextStartedActivity());
+            for (int j = 0; j < 2; j++) {
+                idle();
+                home.findViewById(cards[i][j]).performClick();
+                assertFalse("the ad was shown", ad.isLoaded());
+                Intent started = shadowOf(home).getNextStartedActivity();
+                assertEquals(screens[i][j].getName(), started.getComponent().getClassName());
+            }
+        }
     }
 
     private static void idle() {
