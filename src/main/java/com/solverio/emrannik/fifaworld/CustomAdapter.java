@@ -930,7 +930,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             else if(s=="Bendtner"){
                 img.setImageResource(R.drawable.denmark_team_15);
             }
-            else if(s=="Jørgensen"){
+            else if(s=="Jørgensen"&&childPosition==15){
                 img.setImageResource(R.drawable.denmark_team_16);
             }
             if(s=="Yussuf Poulsen"){
@@ -1018,7 +1018,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             else if(s=="Hallfreðsson"){
                 img.setImageResource(R.drawable.iceland_team_10);
             }
-            else if(s=="Sigurðsson"){
+            else if(s=="Sigurðsson"&&childPosition==10){
                 img.setImageResource(R.drawable.iceland_team_11);
             }
             else if(s=="Traustason"){
@@ -1453,7 +1453,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             else if(s=="Santos"){
                 img.setImageResource(R.drawable.mexico_team_08);
             }
-            if(s=="Santos"){
+            if(s=="Santos"&&childPosition==8){
                 img.setImageResource(R.drawable.mexico_team_09);
             }
             else if(s=="Andrés Guardado (Captain)"){
@@ -1570,10 +1570,10 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             if(s=="Suk-young"){
                 img.setImageResource(R.drawable.korea_team_09);
             }
-            else if(s=="Tae-hwan"){
+            else if(s=="Tae-hwan"&&childPosition==9){
                 img.setImageResource(R.drawable.korea_team_10);
             }
-            else if(s=="Chung-yong"){
+            else if(s=="Chung-yong"&&childPosition==10){
                 img.setImageResource(R.drawable.korea_team_11);
             }
             else if(s=="Chang-woo"){
@@ -1751,7 +1751,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             if(s=="Youssef Msakni"){
                 img.setImageResource(R.drawable.tunisia_team_13);
             }
-            else if(s=="Youssef"){
+            else if(s=="Youssef"&&childPosition==13){
                 img.setImageResource(R.drawable.tunisia_team_14);
             }
             else if(s=="Yassine Khenissi"){
@@ -1852,7 +1852,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             if(s=="Rybus"){
                 img.setImageResource(R.drawable.poland_team_09);
             }
-            else if(s=="Bereszyński"){
+            else if(s=="Bereszyński"&&childPosition==9){
                 img.setImageResource(R.drawable.poland_team_10);
             }
             else if(s=="Grosicki"){
@@ -1951,7 +1951,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             else if(s=="Fabra"){
                 img.setImageResource(R.drawable.colombia_team_04);
             }
-            if(s=="Sánchez"){
+            if(s=="Sánchez"&&childPosition==4){
                 img.setImageResource(R.drawable.colombia_team_05);
             }
             else if(s=="Mina"){
@@ -2008,7 +2008,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             else if(s=="Nagatomo"){
                 img.setImageResource(R.drawable.japan_team_04);
             }
-            if(s=="Sakai"){
+            if(s=="Sakai"&&childPosition==4){
                 img.setImageResource(R.drawable.japan_team_05);
             }
             else if(s=="Makino"){
