@@ -50,10 +50,8 @@ public class History extends AppCompatActivity {
         countryList.add(model4);
         Model model5=new Model(R.string.m6,R.string.swi,"1179",0);
         countryList.add(model5);
-        Model model6=new Model(R.string.m7,R.string.fr,"1146",0);
+        Model model6=new Model(R.string.m7,R.string.fr,"1166",0);
         countryList.add(model6);
-        // Added after a row with "1146" although its own value is "1162". Since the list is never
-        // sorted, this order is what the screen shows.
         Model model7=new Model(R.string.m8,R.string.sp,"1162",0);
         countryList.add(model7);
         Model model8=new Model(R.string.m9,R.string.chile,"1146",0);
