@@ -110,8 +110,8 @@ public class CustomAdapter extends BaseExpandableListAdapter{
         Team group=(Team) getGroup(groupPosition);
         // Both the team layout and the player layout must contain views with ids textView1 and
         // imageView1. Otherwise findViewById returns null and the next call on it throws.
-        TextView textView=(TextView) convertView.findViewById(R.id.textView1);
-        ImageView im=(ImageView) convertView.findViewById(R.id.imageView1);
+        TextView textView=convertView.findViewById(R.id.textView1);
+        ImageView im=convertView.findViewById(R.id.imageView1);
         // The Name field supplies both the visible text and the key for the flag choice below.
         // These literals are the only spellings that get a flag.
         String s=group.Name;
@@ -241,8 +241,8 @@ public class CustomAdapter extends BaseExpandableListAdapter{
         // The child object is shown as is, so any suffix in the string, such as a captain marker,
         // is both displayed and part of the key used below.
         String s=(String) getChild(groupPosition,childPosition);
-        TextView textView=(TextView) convertView.findViewById(R.id.textView1);
-        ImageView img=(ImageView) convertView.findViewById(R.id.imageView1);
+        TextView textView=convertView.findViewById(R.id.textView1);
+        ImageView img=convertView.findViewById(R.id.imageView1);
         textView.setText(s);
         // The team key here comes from toString on the group object. getGroupView uses the Name
         // field instead. The team literals below are the same spellings as in getGroupView.

@@ -37,11 +37,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        bankCard=(CardView)findViewById(R.id.idBank);
-        ideaCard=(CardView)findViewById(R.id.idIdea);
-        addCard=(CardView)findViewById(R.id.idAdd);
-        linkCard=(CardView)findViewById(R.id.idAttach);
-        wifiCard=(CardView)findViewById(R.id.idWifi);
+        bankCard=findViewById(R.id.idBank);
+        ideaCard=findViewById(R.id.idIdea);
+        addCard=findViewById(R.id.idAdd);
+        linkCard=findViewById(R.id.idAttach);
+        wifiCard=findViewById(R.id.idWifi);
 
         bankCard.setOnClickListener(this);
         ideaCard.setOnClickListener(this);

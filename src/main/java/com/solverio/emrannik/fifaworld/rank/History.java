@@ -22,7 +22,7 @@ public class History extends AppCompatActivity {
         // The adapter keeps this same list object, so rows added later show up after
         // notifyDataSetChanged.
         countryList=new ArrayList<>();
-        ListView listView=(ListView)findViewById(R.id.listview);
+        ListView listView=findViewById(R.id.listview);
         ListViewAdapter adapter=new ListViewAdapter(this,countryList);
         listView.setAdapter(adapter);
         // Filling the list after setAdapter works only because notifyDataSetChanged follows.

@@ -47,10 +47,10 @@ public class ListViewAdapter extends BaseAdapter {
         {
             convertView=inflator.inflate(R.layout.listview_row,null);
             final ViewHolder viewHolder=new ViewHolder();
-            viewHolder.mSNo=(TextView)convertView.findViewById(R.id.sNo);
-            viewHolder.mCountry=(TextView)convertView.findViewById(R.id.product);
-            viewHolder.mPoints=(TextView)convertView.findViewById(R.id.category);
-            viewHolder.mPoint=(TextView)convertView.findViewById(R.id.price);
+            viewHolder.mSNo=convertView.findViewById(R.id.sNo);
+            viewHolder.mCountry=convertView.findViewById(R.id.product);
+            viewHolder.mPoints=convertView.findViewById(R.id.category);
+            viewHolder.mPoint=convertView.findViewById(R.id.price);
             convertView.setTag(viewHolder);
         }
         ViewHolder holder=(ViewHolder)convertView.getTag();
