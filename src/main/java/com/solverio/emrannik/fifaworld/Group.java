@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * Screen opened from the bank card on the home screen; it only shows its layout.
+ * Screen opened from the group card on the home screen; it only shows its layout.
  */
 public class Group extends AppCompatActivity {
     @Override

@@ -19,15 +19,15 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener
 {
 
-    private CardView bankCard,ideaCard,addCard,linkCard,wifiCard;
+    private CardView groupCard,scheduleCard,teamCard,historyCard,othersCard;
     /**
-     * interstitialAd serves both the bank and wifi cards. Each ad holds one listener, so a card sets
-     * its own again just before it shows the ad.
+     * interstitialAd serves both the group and others cards. Each ad holds one listener, so a card
+     * sets its own again just before it shows the ad.
      */
     private InterstitialAd interstitialAd;
-    private InterstitialAd interstitialAdIdea;
+    private InterstitialAd interstitialAdSchedule;
     /**
-     * Shared by the add and link cards, with the same one-listener rule as interstitialAd.
+     * Shared by the team and history cards, with the same one-listener rule as interstitialAd.
      */
     private InterstitialAd interstitialAdTeam;
 
@@ -37,25 +37,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        bankCard=findViewById(R.id.idBank);
-        ideaCard=findViewById(R.id.idIdea);
-        addCard=findViewById(R.id.idAdd);
-        linkCard=findViewById(R.id.idAttach);
-        wifiCard=findViewById(R.id.idWifi);
+        groupCard=findViewById(R.id.idBank);
+        scheduleCard=findViewById(R.id.idIdea);
+        teamCard=findViewById(R.id.idAdd);
+        historyCard=findViewById(R.id.idAttach);
+        othersCard=findViewById(R.id.idWifi);
 
-        bankCard.setOnClickListener(this);
-        ideaCard.setOnClickListener(this);
-        addCard.setOnClickListener(this);
-        linkCard.setOnClickListener(this);
-        wifiCard.setOnClickListener(this);
+        groupCard.setOnClickListener(this);
+        scheduleCard.setOnClickListener(this);
+        teamCard.setOnClickListener(this);
+        historyCard.setOnClickListener(this);
+        othersCard.setOnClickListener(this);
 
         // The ads are only created here. Nothing loads until a card is tapped.
         interstitialAd=new InterstitialAd(this);
-        interstitialAdIdea=new InterstitialAd(this);
+        interstitialAdSchedule=new InterstitialAd(this);
         interstitialAdTeam=new InterstitialAd(this);
 
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-        interstitialAdIdea.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+        interstitialAdSchedule.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         interstitialAdTeam.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
 
     }
@@ -68,83 +68,83 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // through the replacement.
         switch (v.getId())
         {
-            case R.id.idBank:requestNewInterruptAd();
-                setInterruptLisAndHandlerBank();break;
+            case R.id.idBank:requestNewInterstitialAd();
+                setInterstitialListenerAndHandlerGroup();break;
 
-            case R.id.idIdea:requestNewInterruptAdIdea();
-                setInterruptLisAndHandlerIdea();break;
+            case R.id.idIdea:requestNewInterstitialAdSchedule();
+                setInterstitialListenerAndHandlerSchedule();break;
 
-            case R.id.idAdd:requestNewInterruptAdTeam();
-                setInterruptLisAndHandlerAdd(); break;
+            case R.id.idAdd:requestNewInterstitialAdTeam();
+                setInterstitialListenerAndHandlerTeam(); break;
 
-            case R.id.idAttach:requestNewInterruptAdAttach();
-                setInterruptLisAndHandlerLink();break;
+            case R.id.idAttach:requestNewInterstitialAdHistory();
+                setInterstitialListenerAndHandlerHistory();break;
 
-            case R.id.idWifi:requestNewInterruptAdWifi();
-                setInterruptLisAndHandlerWifi();break;
+            case R.id.idWifi:requestNewInterstitialAdOthers();
+                setInterstitialListenerAndHandlerOthers();break;
 
         }
 
     }
 
-    private void requestNewInterruptAd()
+    private void requestNewInterstitialAd()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
-    private void requestNewInterruptAdIdea()
+    private void requestNewInterstitialAdSchedule()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAdIdea.loadAd(adRequest);
+        interstitialAdSchedule.loadAd(adRequest);
     }
 
-    private void requestNewInterruptAdTeam()
+    private void requestNewInterstitialAdTeam()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAdTeam.loadAd(adRequest);
     }
 
     /**
-     * Loads interstitialAdTeam, the same ad object the add card uses.
+     * Loads interstitialAdTeam, the same ad object the team card uses.
      */
-    private void requestNewInterruptAdAttach()
+    private void requestNewInterstitialAdHistory()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAdTeam.loadAd(adRequest);
     }
 
     /**
-     * Loads interstitialAd, the same ad object the bank card uses.
+     * Loads interstitialAd, the same ad object the group card uses.
      */
-    private void requestNewInterruptAdWifi()
+    private void requestNewInterstitialAdOthers()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
-    private void setInterruptLisAndHandlerWifi()
+    private void setInterstitialListenerAndHandlerOthers()
     {
         // Closing the ad opens the screen and starts the next load, because a shown interstitial
         // must be loaded again before it can show again.
-        final AdListener wifiListener=new AdListener() {
+        final AdListener othersListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Others.class);
                 startActivity(intent);
-                requestNewInterruptAd();
+                requestNewInterstitialAd();
             }
         };
-        interstitialAd.setAdListener(wifiListener);
+        interstitialAd.setAdListener(othersListener);
 
-        wifiCard.setOnClickListener(new View.OnClickListener() {
+        othersCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If no ad is ready, the tap opens the screen directly. When an ad is shown,
                 // navigation waits for onAdClosed.
                 if(interstitialAd.isLoaded())
                 {
-                    interstitialAd.setAdListener(wifiListener);
+                    interstitialAd.setAdListener(othersListener);
                     interstitialAd.show();
                 }
 
@@ -158,25 +158,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    private void setInterruptLisAndHandlerBank()
+    private void setInterstitialListenerAndHandlerGroup()
     {
-        // Replaces any listener the wifi card set on this shared ad.
-        final AdListener bankListener=new AdListener() {
+        // Replaces any listener the others card set on this shared ad.
+        final AdListener groupListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Group.class);
                 startActivity(intent);
-                requestNewInterruptAd();
+                requestNewInterstitialAd();
             }
         };
-        interstitialAd.setAdListener(bankListener);
+        interstitialAd.setAdListener(groupListener);
 
-        bankCard.setOnClickListener(new View.OnClickListener() {
+        groupCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAd.isLoaded())
                 {
-                    interstitialAd.setAdListener(bankListener);
+                    interstitialAd.setAdListener(groupListener);
                     interstitialAd.show();
                 }
 
@@ -190,23 +190,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    private void setInterruptLisAndHandlerIdea()
+    private void setInterstitialListenerAndHandlerSchedule()
     {
-        interstitialAdIdea.setAdListener(new AdListener() {
+        interstitialAdSchedule.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Shedule.class);
                 startActivity(intent);
-                requestNewInterruptAdIdea();
+                requestNewInterstitialAdSchedule();
             }
         });
 
-        ideaCard.setOnClickListener(new View.OnClickListener() {
+        scheduleCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAdIdea.isLoaded())
+                if(interstitialAdSchedule.isLoaded())
                 {
-                    interstitialAdIdea.show();
+                    interstitialAdSchedule.show();
                 }
 
                 else
@@ -219,24 +219,24 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    private void setInterruptLisAndHandlerAdd()
+    private void setInterstitialListenerAndHandlerTeam()
     {
-        final AdListener addListener=new AdListener() {
+        final AdListener teamListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),Team_Player.class);
                 startActivity(intent);
-                requestNewInterruptAdTeam();
+                requestNewInterstitialAdTeam();
             }
         };
-        interstitialAdTeam.setAdListener(addListener);
+        interstitialAdTeam.setAdListener(teamListener);
 
-        addCard.setOnClickListener(new View.OnClickListener() {
+        teamCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAdTeam.isLoaded())
                 {
-                    interstitialAdTeam.setAdListener(addListener);
+                    interstitialAdTeam.setAdListener(teamListener);
                     interstitialAdTeam.show();
                 }
 
@@ -250,26 +250,26 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    private void setInterruptLisAndHandlerLink()
+    private void setInterstitialListenerAndHandlerHistory()
     {
-        // Replaces the add card's listener on the shared interstitialAdTeam until a card shows the
+        // Replaces the team card's listener on the shared interstitialAdTeam until a card shows the
         // ad, which sets its own listener again first.
-        final AdListener linkListener=new AdListener() {
+        final AdListener historyListener=new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(getApplicationContext(),History.class);
                 startActivity(intent);
-                requestNewInterruptAdTeam();
+                requestNewInterstitialAdTeam();
             }
         };
-        interstitialAdTeam.setAdListener(linkListener);
+        interstitialAdTeam.setAdListener(historyListener);
 
-        linkCard.setOnClickListener(new View.OnClickListener() {
+        historyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAdTeam.isLoaded())
                 {
-                    interstitialAdTeam.setAdListener(linkListener);
+                    interstitialAdTeam.setAdListener(historyListener);
                     interstitialAdTeam.show();
                 }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * Screen opened from the wifi card; it only shows its layout.
+ * Screen opened from the others card; it only shows its layout.
  */
 public class Others extends AppCompatActivity {
     @Override

@@ -54,7 +54,7 @@ public class MainActivityTest {
     @Test
     public void cardShowsItsAdOnceLoadedAndLoadsItAgainAfterClosing() throws Exception {
         MainActivity home = AppStart.home();
-        InterstitialAd ad = ad(home, "interstitialAdIdea");
+        InterstitialAd ad = ad(home, "interstitialAdSchedule");
         Intent direct = AppStart.tapTwice(home, R.id.idIdea);
         assertEquals(Shedule.class.getName(), direct.getComponent().getClassName());
 

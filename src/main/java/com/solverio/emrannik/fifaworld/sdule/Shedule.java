@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.solverio.emrannik.fifaworld.R;
 
 /**
- * Screen opened from the idea card; it only shows its layout.
+ * Screen opened from the schedule card; it only shows its layout.
  */
 public class Shedule extends AppCompatActivity {
     @Override
