@@ -24,16 +24,16 @@ public class CustomAdapter extends BaseExpandableListAdapter{
      * later show up the next time the list view asks for counts. Every count and lookup reads this
      * list live.
      */
-    private ArrayList<Team> team;
+    private ArrayList<Team> teams;
     private Context context;
 
     /**
-     * The parameter named players is the list of teams. The context must be non-null, because the
-     * inflater is fetched from it here, before any row is drawn.
+     * The context must be non-null, because the inflater is fetched from it here, before any row is
+     * drawn.
      */
-    public CustomAdapter(Context context, ArrayList<Team> players) {
+    public CustomAdapter(Context context, ArrayList<Team> teams) {
         this.context = context;
-        this.team = players;
+        this.teams = teams;
         // The inflater is fetched once and reused for every row this adapter inflates.
         inflater =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -44,7 +44,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
      */
     @Override
     public int getGroupCount() {
-        return team.size();
+        return teams.size();
     }
 
     /**
@@ -53,7 +53,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
      */
     @Override
     public int getChildrenCount(int groupPosition) {
-        return team.get(groupPosition).players.size();
+        return teams.get(groupPosition).players.size();
     }
 
     /**
@@ -62,7 +62,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
      */
     @Override
     public Object getGroup(int groupPosition) {
-        return team.get(groupPosition);
+        return teams.get(groupPosition);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
      */
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return team.get(groupPosition).players.get(childPosition);
+        return teams.get(groupPosition).players.get(childPosition);
     }
 
     /**

@@ -26,11 +26,11 @@ public class Team_Player extends AppCompatActivity {
         // Declared final so the anonymous click listener can read it. The adapter and the listener
         // share this one list instance, so the positions the list reports line up with the indexes
         // used below.
-        final ArrayList<Team> team = getData();
+        final ArrayList<Team> teams = getData();
         // The activity serves as the adapter's context. The click lookup below indexes this list
         // directly by the positions it is given, so it stays correct only while the adapter
         // presents groups in list order and each team's children in the order of its players.
-        expandableListView.setAdapter(new CustomAdapter(this, team));
+        expandableListView.setAdapter(new CustomAdapter(this, teams));
 
         // Only child rows get a listener. A tap on a group header falls through to the list's
         // default expand and collapse behaviour.
@@ -40,7 +40,7 @@ public class Team_Player extends AppCompatActivity {
                 // groupPosition picks the team and childPosition picks the player within it. For
                 // example, group 4 and child 16 give the seventeenth string added to team4. The
                 // toast takes the application context rather than the activity.
-                Toast.makeText(Team_Player.this.getApplicationContext(), team.get(groupPosition).players.get(childPosition), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Team_Player.this.getApplicationContext(), teams.get(groupPosition).players.get(childPosition), Toast.LENGTH_SHORT).show();
                 // Returning false reports the click as not consumed, so the list's own child-click
                 // handling still runs. Returning true would mark it as handled.
                 return false;
