@@ -17,20 +17,20 @@ import java.util.ArrayList;
  */
 public class ListViewAdapter extends BaseAdapter {
     Activity activity;
-    public ArrayList<Model> countrytList;
-    public ListViewAdapter(Activity activity,ArrayList<Model> countrytList)
+    public ArrayList<Model> countryList;
+    public ListViewAdapter(Activity activity,ArrayList<Model> countryList)
     {
         this.activity=activity;
-        this.countrytList=countrytList;
+        this.countryList=countryList;
     }
     @Override
     public int getCount() {
-        return countrytList.size();
+        return countryList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return countrytList.get(position);
+        return countryList.get(position);
     }
 
     @Override
@@ -54,14 +54,13 @@ public class ListViewAdapter extends BaseAdapter {
             convertView.setTag(viewHolder);
         }
         ViewHolder holder=(ViewHolder)convertView.getTag();
-        Model model=countrytList.get(position);
-        // sNo and country are string resource ids. Integer.valueOf unboxes into setText(int),
-        // which looks the text up.
-        holder.mSNo.setText(Integer.valueOf(countrytList.get(position).getsNo()));
-        holder.mCountry.setText(Integer.valueOf(countrytList.get(position).getCountry()));
-        holder.mPoints.setText(model.getPoints().toString());
+        Model model=countryList.get(position);
+        // sNo and country are string resource ids, so setText(int) looks the text up.
+        holder.mSNo.setText(model.getsNo());
+        holder.mCountry.setText(model.getCountry());
+        holder.mPoints.setText(model.getPoints());
         // point is an int, so String.valueOf keeps setText from reading it as a resource id.
-        holder.mPoint.setText(String.valueOf(countrytList.get(position).getPoint()));
+        holder.mPoint.setText(String.valueOf(model.getPoint()));
         return convertView;
     }
     private class ViewHolder
