@@ -135,7 +135,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 requestNewInterstitialAd();
             }
         };
-        interstitialAd.setAdListener(othersListener);
 
         othersCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +159,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void setInterstitialListenerAndHandlerGroup()
     {
-        // Replaces any listener the others card set on this shared ad.
         final AdListener groupListener=new AdListener() {
             @Override
             public void onAdClosed() {
@@ -169,7 +167,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 requestNewInterstitialAd();
             }
         };
-        interstitialAd.setAdListener(groupListener);
 
         groupCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +226,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 requestNewInterstitialAdTeam();
             }
         };
-        interstitialAdTeam.setAdListener(teamListener);
 
         teamCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,8 +248,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void setInterstitialListenerAndHandlerHistory()
     {
-        // Replaces the team card's listener on the shared interstitialAdTeam until a card shows the
-        // ad, which sets its own listener again first.
         final AdListener historyListener=new AdListener() {
             @Override
             public void onAdClosed() {
@@ -262,7 +256,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 requestNewInterstitialAdTeam();
             }
         };
-        interstitialAdTeam.setAdListener(historyListener);
 
         historyCard.setOnClickListener(new View.OnClickListener() {
             @Override
